@@ -1,0 +1,35 @@
+package com.evdevik.xml.divcon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "energy-criterionType", propOrder = {
+    "value"
+})
+public class EnergyCriterionType {
+
+    // A primitive double, so a missing value reads as 0.0 and cannot be told apart from an
+    // explicit zero.
+    @XmlValue
+    protected double value;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public double getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(double value) {
+        this.value = value;
+    }
+
+}
