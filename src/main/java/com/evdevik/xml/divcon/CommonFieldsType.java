@@ -2,7 +2,7 @@ package com.evdevik.xml.divcon;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -15,8 +15,9 @@ import javax.xml.bind.annotation.XmlType;
 public class CommonFieldsType {
 
     // The key element is matched by its qualified name in the BibTeXML namespace and bound through
-    // BibTexKey. It stays null when absent.
-    @XmlElementRef(name = "key", namespace = "http://bibtexml.sf.net/", type = BibTexKey.class, required = false)
+    // BibTexKey. It stays null when absent. An element reference cannot be used here: the runtime
+    // treats a class holding only a value as a leaf, and has no reference property for leaves.
+    @XmlElement(name = "key", namespace = "http://bibtexml.sf.net/")
     protected BibTexKey key;
     // Unannotated, so field access maps it to a crossref element with the default binding. It is
     // null when absent.
