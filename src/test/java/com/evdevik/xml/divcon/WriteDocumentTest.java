@@ -2,6 +2,7 @@ package com.evdevik.xml.divcon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
@@ -110,7 +111,7 @@ public class WriteDocumentTest {
         assertEquals("debye", first.getValue());
         assertEquals("ionization-potential",
                 back.getOutputs().getPrintSubsystemOrPrintVectorOrDensityOfState().get(1).getName().getLocalPart());
-        assertEquals(null, back.getIonizationPotential());
+        assertNull(back.getIonizationPotential());
     }
 
     @Test
