@@ -42,7 +42,7 @@ public class DefaultsTest {
         DivconType divcon = Xml.readDivcon("<general-quantum-mechanics><guess><dmx frozen='true'/></guess>"
                 + "</general-quantum-mechanics>"
                 + "<geometry-optimization><transition-structure-optimization><optTS type='TS'/>"
-                + "<Hess type='READ'/></transition-structure-optimization></geometry-optimization>"
+                + "<Hess type='READ'/><no-mode-following/></transition-structure-optimization></geometry-optimization>"
                 + "<subsettings><cluster push='12' density-buffer1='6.0' density-buffer2='0.0' no-overlap='true'/>"
                 + "</subsettings>");
 
@@ -54,6 +54,7 @@ public class DefaultsTest {
         TransitionStructureOptimizationType ts = divcon.getGeometryOptimization().getTransitionStructureOptimization();
         assertEquals(HessValuesType.READ, ts.getHess().getType());
         assertEquals(OptTSValuesType.TS, ts.getOptTS().getType());
+        assertTrue(ts.getNoModeFollowing() != null);
         GuessType guess = (GuessType) divcon.getGeneralQuantumMechanics()
                 .getMinimumAtomicDistanceOrResidueOrEnergyCriterion().get(0);
         assertTrue(guess.getDmx().get(0).isFrozen());

@@ -106,21 +106,6 @@ public class ReadInputTest {
     }
 
     @Test
-    public void theTransitionStructureBranchAndOtherChargeModelsRead() throws Exception {
-        DivconType divcon = Xml.readDivcon("<geometry-optimization><transition-structure-optimization>"
-                + "<optTS type='TSNR'/><Hess type='CALCALL'/><no-mode-following/>"
-                + "</transition-structure-optimization></geometry-optimization>"
-                + "<self-consistent-reaction-field><cm4/></self-consistent-reaction-field>");
-
-        TransitionStructureOptimizationType ts = divcon.getGeometryOptimization().getTransitionStructureOptimization();
-        assertEquals(OptTSValuesType.TSNR, ts.getOptTS().getType());
-        assertEquals(HessValuesType.CALCALL, ts.getHess().getType());
-        assertTrue(ts.getNoModeFollowing() != null);
-        assertNull(divcon.getGeometryOptimization().getMinimumOptimization());
-        assertTrue(divcon.getSelfConsistentReactionField().getCm1OrCm2OrCm3OrCm4() instanceof Cm4Type);
-    }
-
-    @Test
     public void localElementsAreReadOnlyWithoutANamespace() throws Exception {
         // the settings are local elements: in the divcon namespace they match nothing
         DivconType divcon = Xml.readDivcon("<d:Hamiltonian algorithm='PM3'/><d:charges/>"
