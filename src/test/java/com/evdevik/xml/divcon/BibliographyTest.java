@@ -8,7 +8,7 @@ import javax.xml.datatype.DatatypeConstants;
 
 import org.junit.Test;
 
-/** Job 5: a BibTeXML file with article and conference entries reads and writes back. */
+/** A BibTeXML file with article and conference entries reads and writes back. */
 public class BibliographyTest {
 
     static final String FILE = "<b:file xmlns:b='" + Xml.BIB + "'>"

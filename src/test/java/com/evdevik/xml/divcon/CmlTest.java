@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
-/** Job 4: CML inside {@code <cml>} reads into bound objects and DOM, and writes back. */
+/** CML inside {@code <cml>} reads into bound objects and DOM, and writes back. */
 public class CmlTest {
 
     static final String MOLECULE = "<c:cml title='water' id='m1' xmlns:x='urn:extra' x:source='test'>"

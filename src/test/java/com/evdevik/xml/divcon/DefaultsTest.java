@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 6: absent attributes read as their defaults, and the defaults are not written back. */
+/** Absent attributes read as their defaults, and the defaults are not written back. */
 public class DefaultsTest {
 
     static final String ABSENT = "<general-quantum-mechanics><guess><dmx ref='a.dmx'/></guess>"

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 7: each enum turns its XML text into a constant and back; unknown text is refused. */
+/** Each enum turns its XML text into a constant and back; unknown text is refused. */
 public class EnumTextTest {
 
     static final List<Class<?>> ENUMS = Arrays.<Class<?>>asList(AlgorithmType.class, CellParameterType.class,

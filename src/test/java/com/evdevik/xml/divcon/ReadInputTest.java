@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
 
 import org.junit.Test;
 
-/** Job 1: a divcon input document reads into the settings classes. */
+/** A divcon input document reads into the settings classes. */
 public class ReadInputTest {
 
     static final String INPUT = ""

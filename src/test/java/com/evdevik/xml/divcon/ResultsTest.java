@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 3: the results part of a divcon document reads and writes back. */
+/** The results part of a divcon document reads and writes back. */
 public class ResultsTest {
 
     static final String QM_SCORE = "<qm-score><ligand>L1</ligand><total-score>-7.5</total-score>"

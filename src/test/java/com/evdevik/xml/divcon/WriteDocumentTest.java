@@ -11,7 +11,7 @@ import javax.xml.bind.JAXBElement;
 
 import org.junit.Test;
 
-/** Job 2: a document built in code writes in schema order and reads back the same. */
+/** A document built in code writes in schema order and reads back the same. */
 public class WriteDocumentTest {
 
     @Test
